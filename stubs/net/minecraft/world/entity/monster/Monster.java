@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class Monster extends Entity {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+	}
+}
